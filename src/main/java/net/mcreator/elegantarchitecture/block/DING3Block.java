@@ -1,0 +1,84 @@
+package net.mcreator.elegantarchitecture.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class DING3Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public DING3Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10F).m_60955_().m_60924_((bs, br, bp) -> false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		switch (state.m_61143_(FACING)) {
+			case NORTH:
+				shape = Shapes.m_83124_(m_49796_(3.225, 11.225, 0.05, 19.75, 15.975, 15.95), m_49796_(0, 0, 0, 16, 11.325, 16), m_49796_(-3.75, 11.225, 0.05, 3.25, 15.975, 15.95));
+				break;
+			case EAST:
+				shape = Shapes.m_83124_(m_49796_(0.05, 11.225, 3.225, 15.95, 15.975, 19.75), m_49796_(0, 0, 0, 16, 11.325, 16), m_49796_(0.05, 11.225, -3.75, 15.95, 15.975, 3.25));
+				break;
+			case WEST:
+				shape = Shapes.m_83124_(m_49796_(0.05, 11.225, -3.75, 15.95, 15.975, 12.775), m_49796_(0, 0, 0, 16, 11.325, 16), m_49796_(0.05, 11.225, 12.75, 15.95, 15.975, 19.75));
+				break;
+			default:
+				shape = Shapes.m_83124_(m_49796_(-3.75, 11.225, 0.05, 12.775, 15.975, 15.95), m_49796_(0, 0, 0, 16, 11.325, 16), m_49796_(12.75, 11.225, 0.05, 19.75, 15.975, 15.95));
+				break;
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+}

@@ -1,0 +1,69 @@
+package net.mcreator.elegantarchitecture.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class QiangkuaiBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+	public QiangkuaiBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f,10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return true;
+	}
+	@Override
+	public int m_7753_(BlockState p_60457_, BlockGetter p_60458_, BlockPos p_60459_) {
+		return 0;
+	}
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch ((Direction) state.m_61143_(FACING)) {
+			default -> Shapes.m_83124_(m_49796_(0, -2, 0, 16, 5.75, 7), new VoxelShape[]{m_49796_(0, 5.75, 0, 16, 9, 10), m_49796_(0, 9, 0, 16, 16, 13)});
+			case NORTH -> Shapes.m_83124_(m_49796_(0, -2, 9, 16, 5.75, 16), new VoxelShape[]{m_49796_(0, 5.75, 6, 16, 9, 16), m_49796_(0, 9, 3, 16, 16, 16)});
+			case EAST -> Shapes.m_83124_(m_49796_(0, -2, 0, 7, 5.75, 16), new VoxelShape[]{m_49796_(0, 5.75, 0, 10, 9, 16), m_49796_(0, 9, 0, 13, 16, 16)});
+			case WEST -> Shapes.m_83124_(m_49796_(9, -2, 0, 16, 5.75, 16), new VoxelShape[]{m_49796_(6, 5.75, 0, 16, 9, 16), m_49796_(3, 9, 0, 16, 16, 16)});
+		};
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

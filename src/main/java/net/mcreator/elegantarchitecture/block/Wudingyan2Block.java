@@ -1,0 +1,115 @@
+package net.mcreator.elegantarchitecture.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FaceAttachedHorizontalDirectionalBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.AttachFace;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Wudingyan2Block extends Block {
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+    public static final EnumProperty<AttachFace> FACE = FaceAttachedHorizontalDirectionalBlock.f_53179_;
+
+    public Wudingyan2Block() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
+    }
+
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    @Override
+    public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83040_();
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+        return switch (state.m_61143_(FACING)) {
+            case NORTH -> switch (state.m_61143_(FACE)) {
+                case FLOOR ->
+                        m_49796_(0, 0, 0, 8, 16, 16);
+                case WALL ->
+                        m_49796_(0, 0, 0, 8, 16, 16);
+                case CEILING ->
+                        m_49796_(8, 0, 0, 16, 16, 16);
+            };
+            case EAST -> switch (state.m_61143_(FACE)) {
+                case FLOOR ->
+                        m_49796_(0, 0, 0, 16, 16, 8);
+                case WALL ->
+                        m_49796_(0, 0, 0, 16, 16, 8);
+                case CEILING ->
+                        m_49796_(0, 0, 8, 16, 16, 16);
+            };
+            case WEST -> switch (state.m_61143_(FACE)) {
+                case FLOOR ->
+                        m_49796_(0, 0, 8, 16, 16, 16);
+                case WALL ->
+                        m_49796_(0, 0, 8, 16, 16, 16);
+                case CEILING ->
+                        m_49796_(0, 0, 0, 16, 16, 8);
+            };
+            default -> switch (state.m_61143_(FACE)) {
+                case FLOOR ->
+                        m_49796_(8, 0, 0, 16, 16, 16);
+                case WALL ->
+                        m_49796_(8, 0, 0, 16, 16, 16);
+                case CEILING ->
+                        m_49796_(0, 0, 0, 8, 16, 16);
+            };
+        };
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        super.m_7926_(builder);
+        builder.m_61104_(FACING, FACE);
+    }
+
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        return super.m_5573_(context)
+                .m_61124_(FACE, faceForDirection(context.m_7820_()))
+                .m_61124_(FACING, context.m_8125_().m_122424_());
+    }
+
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+    }
+
+    private AttachFace faceForDirection(Direction direction) {
+        if (direction.m_122434_() == Direction.Axis.Y) {
+            return direction == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR;
+        } else {
+            return AttachFace.WALL;
+        }
+    }
+}
