@@ -42,7 +42,7 @@ public class Ddachuangkuang1Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			 case NORTH :
 			 shape = Shapes.m_83124_(m_49796_(-16, 16, 13, 0, 32, 16), m_49796_(0, 0, 13, 16, 16, 16), m_49796_(-16, 0, 13, 0, 16, 16), m_49796_(0, 16, 13, 16, 32, 16));
 			 break;

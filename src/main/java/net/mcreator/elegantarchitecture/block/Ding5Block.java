@@ -42,7 +42,7 @@ public class Ding5Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			 case NORTH :
 			 shape = Shapes.m_83124_(m_49796_(3.225, 11.225, 0.05, 19.75, 15.975, 15.95), m_49796_(0, 0, 0, 16, 11.325, 16), m_49796_(-3.75, 11.225, 0.05, 3.25, 15.975, 15.95));
 			 break;

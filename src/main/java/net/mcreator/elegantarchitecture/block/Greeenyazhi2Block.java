@@ -42,7 +42,7 @@ public class Greeenyazhi2Block extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			 case NORTH :
 			 shape = Shapes.m_83124_(m_49796_(-3.75, 0, 5, 19, 7.75, 19), m_49796_(-4.75, 7.75, 4, 20, 11, 19), m_49796_(-6.75, 11, 1, 22, 16, 19));
 			 break;

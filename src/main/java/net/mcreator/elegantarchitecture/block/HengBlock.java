@@ -26,7 +26,7 @@ public class HengBlock extends Block {
 
 	public HengBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class HengBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACE, this.faceForDirection(context.m_7820_()))
+		return super.m_5573_(context).m_61124_(FACE, this.faceForDirection(context.m_7820_()))
 				.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 

@@ -26,7 +26,7 @@ public class TIANHUABANBlock extends Block {
 
 	public TIANHUABANBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -47,9 +47,9 @@ public class TIANHUABANBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> {
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> shape = Shapes.m_83124_(
 							m_49796_(-8,-8,14,24,24,16),
 							m_49796_(23,-16,10.825,29,32,16),
@@ -74,7 +74,7 @@ public class TIANHUABANBlock extends Block {
 				}
 			}
 			case EAST -> {
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> shape = Shapes.m_83124_(
 							m_49796_(0,-8,-8,2,24,24),
 							m_49796_(0,-16,23,5.175,32,29),
@@ -99,7 +99,7 @@ public class TIANHUABANBlock extends Block {
 				}
 			}
 			case WEST -> {
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> shape = Shapes.m_83124_(
 							m_49796_(14,-8,-8,16,24,24),
 							m_49796_(10.825,-16,-13,16,32,-7),
@@ -124,7 +124,7 @@ public class TIANHUABANBlock extends Block {
 				}
 			}
 			default -> {
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> shape = Shapes.m_83124_(
 							m_49796_(-8,-8,0,24,24,2),
 							m_49796_(-13,-16,0,-7,32,5.175),
@@ -160,7 +160,7 @@ public class TIANHUABANBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) (super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())))
+		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))
 				.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 

@@ -26,7 +26,7 @@ public class WUDINGBIANBlock extends Block {
 
 	public WUDINGBIANBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -47,30 +47,30 @@ public class WUDINGBIANBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.m_83040_();
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> {
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> shape = m_49796_(-1,0,15,16,16,19);
 					case WALL -> shape = m_49796_(-1,15,0,16,19,16);
 					case CEILING -> shape = m_49796_(0,0,15,17,16,19);
 				}
 			}
 			case EAST -> {
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> shape = m_49796_(-3,0,-1,1,16,16);
 					case WALL -> shape = m_49796_(0,15,-1,16,19,16);
 					case CEILING -> shape = m_49796_(-3,0,0,1,16,17);
 				}
 			}
 			case WEST -> {
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> shape = m_49796_(15,0,0,19,16,17);
 					case WALL -> shape = m_49796_(0,15,0,16,19,17);
 					case CEILING -> shape = m_49796_(15,0,-1,19,16,16);
 				}
 			}
 			default -> {
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> shape = m_49796_(0,0,-3,17,16,1);
 					case WALL -> shape = m_49796_(0,15,0,17,19,16);
 					case CEILING -> shape = m_49796_(-1,0,-3,16,16,1);
@@ -88,7 +88,7 @@ public class WUDINGBIANBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) (super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_())))
+		return super.m_5573_(context).m_61124_(FACE, faceForDirection(context.m_7820_()))
 				.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 

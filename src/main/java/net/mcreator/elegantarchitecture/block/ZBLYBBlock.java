@@ -33,9 +33,7 @@ public class ZBLYBBlock extends Block {
                 .m_60955_()
                 .m_60924_((bs, br, bp) -> false));
         m_49959_(
-                (BlockState)
-                        ((BlockState)
-                                        ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+                this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
                                 .m_61124_(
                                         FACE,
                                         AttachFace
@@ -121,18 +119,14 @@ public class ZBLYBBlock extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
-        return (BlockState)
-                (
-                        (BlockState)
-                                super.m_5573_(context)
-                                        .m_61124_(FACE, this.faceForDirection(context.m_7820_()))
-                )
+        return super.m_5573_(context)
+                .m_61124_(FACE, this.faceForDirection(context.m_7820_()))
                 .m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -22,7 +22,7 @@ public class Zongtaimianda1Block extends Block {
 
 	public Zongtaimianda1Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((blockstate, blockAccess, pos) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class Zongtaimianda1Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case EAST ->
 				Shapes.m_83124_(m_49796_(0, 0, 0, 9, 7.75, 16), m_49796_(0, 7.75, -1, 10, 11, 17), m_49796_(0, 11, -3, 13, 16, 19));
 			case NORTH ->

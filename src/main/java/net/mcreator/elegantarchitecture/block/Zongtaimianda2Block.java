@@ -22,7 +22,7 @@ public class Zongtaimianda2Block extends Block {
 
 	public Zongtaimianda2Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((blockstate, blockAccess, pos) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class Zongtaimianda2Block extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case EAST ->
 				Shapes.m_83124_(m_49796_(-3, 0, -3.75, 11, 7.75, 19), m_49796_(-3, 7.75, -4.75, 12, 11, 20), m_49796_(-3, 11, -6.75, 15, 16, 22));
 			case NORTH ->

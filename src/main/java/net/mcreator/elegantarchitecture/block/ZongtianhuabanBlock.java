@@ -27,7 +27,7 @@ public class ZongtianhuabanBlock extends Block {
 	public ZongtianhuabanBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((blockstate, blockAccess, pos) -> false));
 		this.m_49959_(
-				(BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+				this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class ZongtianhuabanBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case EAST ->
 				switch (state.m_61143_(FACE)) {
 					case CEILING -> Shapes.m_83124_(m_49796_(0, -8, -8, 2, 24, 24), m_49796_(0, -16, -13, 5.175, 32, -7), m_49796_(0, 23, -16, 5, 29, 32),
