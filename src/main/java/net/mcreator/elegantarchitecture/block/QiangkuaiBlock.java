@@ -39,10 +39,10 @@ public class QiangkuaiBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return switch (state.m_61143_(FACING)) {
-			default -> Shapes.m_83124_(m_49796_(0, -2, 0, 16, 5.75, 7), new VoxelShape[]{m_49796_(0, 5.75, 0, 16, 9, 10), m_49796_(0, 9, 0, 16, 16, 13)});
-			case NORTH -> Shapes.m_83124_(m_49796_(0, -2, 9, 16, 5.75, 16), new VoxelShape[]{m_49796_(0, 5.75, 6, 16, 9, 16), m_49796_(0, 9, 3, 16, 16, 16)});
-			case EAST -> Shapes.m_83124_(m_49796_(0, -2, 0, 7, 5.75, 16), new VoxelShape[]{m_49796_(0, 5.75, 0, 10, 9, 16), m_49796_(0, 9, 0, 13, 16, 16)});
-			case WEST -> Shapes.m_83124_(m_49796_(9, -2, 0, 16, 5.75, 16), new VoxelShape[]{m_49796_(6, 5.75, 0, 16, 9, 16), m_49796_(3, 9, 0, 16, 16, 16)});
+			default -> Shapes.m_83124_(m_49796_(0, -2, 0, 16, 5.75, 7), m_49796_(0, 5.75, 0, 16, 9, 10), m_49796_(0, 9, 0, 16, 16, 13));
+			case NORTH -> Shapes.m_83124_(m_49796_(0, -2, 9, 16, 5.75, 16), m_49796_(0, 5.75, 6, 16, 9, 16), m_49796_(0, 9, 3, 16, 16, 16));
+			case EAST -> Shapes.m_83124_(m_49796_(0, -2, 0, 7, 5.75, 16), m_49796_(0, 5.75, 0, 10, 9, 16), m_49796_(0, 9, 0, 13, 16, 16));
+			case WEST -> Shapes.m_83124_(m_49796_(9, -2, 0, 16, 5.75, 16), m_49796_(6, 5.75, 0, 16, 9, 16), m_49796_(3, 9, 0, 16, 16, 16));
 		};
 	}
 

@@ -15,20 +15,20 @@ public class ElegantArchitectureModBlockEntities {
             "elegant_architecture");
     public static final RegistryObject<BlockEntityType<Geo771TileEntity>> GEO_771 = REGISTRY.register("geo_771",
             () -> BlockEntityType.Builder.m_155273_(Geo771TileEntity::new,
-            new Block[]{ElegantArchitectureModBlocks.GEO_771.get()}).m_58966_(null));
+            ElegantArchitectureModBlocks.GEO_771.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<Geo772TileEntity>> GEO_772 = REGISTRY.register("geo_772",
             () -> BlockEntityType.Builder.m_155273_(Geo772TileEntity::new,
-            new Block[]{ElegantArchitectureModBlocks.GEO_772.get()}).m_58966_(null));
+            ElegantArchitectureModBlocks.GEO_772.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<Geo2221TileEntity>> GEO_2221 = REGISTRY.register("geo_2221",
             () -> BlockEntityType.Builder.m_155273_(Geo2221TileEntity::new,
-            new Block[]{ElegantArchitectureModBlocks.GEO_2221.get()}).m_58966_(null));
+            ElegantArchitectureModBlocks.GEO_2221.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<Geo2222TileEntity>> GEO_2222 = REGISTRY.register("geo_2222",
             () -> BlockEntityType.Builder.m_155273_(Geo2222TileEntity::new,
-            new Block[]{ElegantArchitectureModBlocks.GEO_2222.get()}).m_58966_(null));
+            ElegantArchitectureModBlocks.GEO_2222.get()).m_58966_(null));
 
     private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block,
             BlockEntityType.BlockEntitySupplier<?> supplier) {
         return REGISTRY.register(registryname,
-                () -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{block.get()}).m_58966_(null));
+                () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
     }
 }
