@@ -5,7 +5,6 @@ import net.mcreator.elegantarchitecture.block.renderer.Geo2222TileRenderer;
 import net.mcreator.elegantarchitecture.block.renderer.Geo771TileRenderer;
 import net.mcreator.elegantarchitecture.block.renderer.Geo772TileRenderer;
 import net.mcreator.elegantarchitecture.init.ElegantArchitectureModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -18,16 +17,16 @@ public class ClientListener {
    @SubscribeEvent
    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
       event.registerBlockEntityRenderer(
-         (BlockEntityType)ElegantArchitectureModBlockEntities.GEO_771.get(), context -> new Geo771TileRenderer()
+         ElegantArchitectureModBlockEntities.GEO_771.get(), context -> new Geo771TileRenderer()
       );
       event.registerBlockEntityRenderer(
-         (BlockEntityType)ElegantArchitectureModBlockEntities.GEO_772.get(), context -> new Geo772TileRenderer()
+         ElegantArchitectureModBlockEntities.GEO_772.get(), context -> new Geo772TileRenderer()
       );
       event.registerBlockEntityRenderer(
-         (BlockEntityType)ElegantArchitectureModBlockEntities.GEO_2221.get(), context -> new Geo2221TileRenderer()
+         ElegantArchitectureModBlockEntities.GEO_2221.get(), context -> new Geo2221TileRenderer()
       );
       event.registerBlockEntityRenderer(
-         (BlockEntityType)ElegantArchitectureModBlockEntities.GEO_2222.get(), context -> new Geo2222TileRenderer()
+         ElegantArchitectureModBlockEntities.GEO_2222.get(), context -> new Geo2222TileRenderer()
       );
    }
 }
