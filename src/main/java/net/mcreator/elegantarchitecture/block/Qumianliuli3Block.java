@@ -29,7 +29,7 @@ public class Qumianliuli3Block extends Block {
 		return true;
 	}
 	@Override
-	public int m_7753_(BlockState p_60457_, BlockGetter p_60458_, BlockPos p_60459_) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 	@Override
