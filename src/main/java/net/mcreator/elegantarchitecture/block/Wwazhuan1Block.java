@@ -14,6 +14,6 @@ public class Wwazhuan1Block extends SlabBlock {
 
 	@Override
 	public int m_7753_(BlockState iblockstate, BlockGetter worldIn, BlockPos pos) {
-		return 00;
+		return 0;
 	}
 }
